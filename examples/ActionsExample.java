@@ -10,22 +10,14 @@ public class ActionsExample {
     public static void main(String[] args) {
         System.out.println("mind process: " + AppBuildConfig.mainPackage + AppBuildConfig.mindProcess);
         for (String action : args) {
-            switch (action) {
-                case BroadcastActions.downloadStart:
-                    System.out.println(action + " -> downloadStart");
-                    break;
-                case BroadcastActions.downloadComplete:
-                    System.out.println(action + " -> downloadComplete");
-                    break;
-                case BroadcastActions.cloudDelete:
-                    System.out.println(action + " -> cloudDelete");
-                    break;
-                case BroadcastActions.wufunUnzipFailed:
-                    System.out.println(action + " -> wufunUnzipFailed");
-                    break;
-                default:
-                    System.out.println(action + " -> not one of this app's actions");
-            }
+            String name = switch (action) {
+                case BroadcastActions.downloadStart -> "downloadStart";
+                case BroadcastActions.downloadComplete -> "downloadComplete";
+                case BroadcastActions.cloudDelete -> "cloudDelete";
+                case BroadcastActions.wufunUnzipFailed -> "wufunUnzipFailed";
+                default -> "not one of this app's actions";
+            };
+            System.out.println(action + " -> " + name);
         }
     }
 }
